@@ -1,0 +1,17 @@
+package net.mcreator.isolating.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FrostedCaveTpProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Lasts 100 ticks (5 seconds) at amplifier 5, with ambient set to true and visible to
+		// false.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100, 5, true, false));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.isolating.procedures;
+
+import net.mcreator.isolating.IsolatingMod;
+import net.mcreator.isolating.entity.Subject001Entity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Subject001KillAttackAnimProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double jjjrandom = 0;
+		jjjrandom = 1;
+		if (jjjrandom == 1) {
+			// Picks Subject001Punch2 with probability 0.3, else Subject001Punch1. jjjrandom is
+			// fixed at 1, so this branch always runs.
+			if (Math.random() < 0.3) {
+				for (int index0 = 0; index0 < Integer.MAX_VALUE; index0++) {
+					IsolatingMod.queueServerWork(20, () -> {
+						if (entity instanceof Subject001Entity _datEntSetS)
+							_datEntSetS.setAnimation("Subject001Punch2");
+					});
+				}
+			} else {
+				for (int index1 = 0; index1 < Integer.MAX_VALUE; index1++) {
+					IsolatingMod.queueServerWork(20, () -> {
+						if (entity instanceof Subject001Entity _datEntSetS)
+							_datEntSetS.setAnimation("Subject001Punch1");
+					});
+				}
+			}
+		}
+	}
+}
