@@ -12,22 +12,18 @@ public class Subject001KillAttackAnimProcedure {
 		double jjjrandom = 0;
 		jjjrandom = 1;
 		if (jjjrandom == 1) {
-			// Picks Subject001Punch2 with probability 0.3, else Subject001Punch1. jjjrandom is
-			// fixed at 1, so this branch always runs.
+			// Picks Subject001Punch2 with probability 0.3, else Subject001Punch1, set once 20 ticks
+			// later. jjjrandom is fixed at 1, so this branch always runs.
 			if (Math.random() < 0.3) {
-				for (int index0 = 0; index0 < Integer.MAX_VALUE; index0++) {
-					IsolatingMod.queueServerWork(20, () -> {
-						if (entity instanceof Subject001Entity _datEntSetS)
-							_datEntSetS.setAnimation("Subject001Punch2");
-					});
-				}
+				IsolatingMod.queueServerWork(20, () -> {
+					if (entity instanceof Subject001Entity _datEntSetS)
+						_datEntSetS.setAnimation("Subject001Punch2");
+				});
 			} else {
-				for (int index1 = 0; index1 < Integer.MAX_VALUE; index1++) {
-					IsolatingMod.queueServerWork(20, () -> {
-						if (entity instanceof Subject001Entity _datEntSetS)
-							_datEntSetS.setAnimation("Subject001Punch1");
-					});
-				}
+				IsolatingMod.queueServerWork(20, () -> {
+					if (entity instanceof Subject001Entity _datEntSetS)
+						_datEntSetS.setAnimation("Subject001Punch1");
+				});
 			}
 		}
 	}

@@ -1,0 +1,12 @@
+package net.mcreator.isolating.block.entity;
+
+import net.mcreator.isolating.init.IsolatingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GlitchBlockBlockEntity extends BlockEntity {
+	public GlitchBlockBlockEntity(BlockPos position, BlockState state) {
+		super(IsolatingModBlockEntities.GLITCH_BLOCK.get(), position, state);
+	}
+}

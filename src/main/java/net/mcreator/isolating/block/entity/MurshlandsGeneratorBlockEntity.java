@@ -1,0 +1,12 @@
+package net.mcreator.isolating.block.entity;
+
+import net.mcreator.isolating.init.IsolatingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MurshlandsGeneratorBlockEntity extends BlockEntity {
+	public MurshlandsGeneratorBlockEntity(BlockPos position, BlockState state) {
+		super(IsolatingModBlockEntities.MURSHLANDS_GENERATOR.get(), position, state);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.isolating.item;
+
+import net.mcreator.isolating.init.IsolatingModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KyaniteSwordItem extends SwordItem {
+	public KyaniteSwordItem() {
+		// A tier of its own. Repairs with kyanite.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(IsolatingModItems.KYANITE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.isolating.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.isolating.world.inventory.KyaniteGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class OpenKyaniteGuiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// Only the server opens menus; the client gets the screen from it.
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new KyaniteGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("KyaniteGui")), _bpos);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's CompoundTag: only named in finalizeSpawn.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

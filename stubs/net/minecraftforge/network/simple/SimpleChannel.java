@@ -1,0 +1,42 @@
+// Stand-in for Forge's SimpleChannel: sendToServer encodes the message, decodes it and runs its handler
+// with the server player that the client is connected as.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, new Message<>(encoder, decoder, handler));
+	}
+
+	public Set<Class<?>> messageTypes() {
+		return messages.keySet();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registered.encoder.accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
+		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
+	}
+}
