@@ -52,15 +52,18 @@ public class IsolatingMod {
 		messageID++;
 	}
 
-	// Each task waits for its number of server ticks, counted down at the end of every tick.
+	// Each task waits for its number of whole server ticks, counted down at the end of every tick.
 	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
+	private static boolean ticking;
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		// A task queued during a tick starts counting at the next one.
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, ticking ? tick + 1 : tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
+		ticking = event.phase == TickEvent.Phase.START;
 		if (event.phase == TickEvent.Phase.END) {
 			List<Runnable> actions = new ArrayList<>();
 			for (Iterator<AbstractMap.SimpleEntry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext();) {
@@ -71,7 +74,6 @@ public class IsolatingMod {
 					actions.add(work.getKey());
 				}
 			}
-			// Tasks queued by these actions start counting at the next tick.
 			actions.forEach(Runnable::run);
 		}
 	}
