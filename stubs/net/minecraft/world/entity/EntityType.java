@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityType: a factory and a category; spawn builds the entity at a block,
+// Stand-in for the host's EntityType: its factory; spawn builds the entity at a block,
 // finalizes a mob and adds it to the level.
 package net.minecraft.world.entity;
 
@@ -12,15 +12,9 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -38,15 +32,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -74,7 +66,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -1,23 +1,17 @@
-// Stand-in for the host's Button: a label and what a press does.
+// Stand-in for the host's Button: what a press does.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
 
-	private Button(Component message, OnPress onPress) {
-		this.message = message;
+	private Button(OnPress onPress) {
 		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public Component m_6035_() {
-		return message;
+		return new Builder(onPress);
 	}
 
 	public void m_5691_() {
@@ -29,11 +23,9 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
 
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
+		private Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
@@ -42,7 +34,7 @@ public class Button {
 		}
 
 		public Button m_253136_() {
-			return new Button(message, onPress);
+			return new Button(onPress);
 		}
 	}
 }

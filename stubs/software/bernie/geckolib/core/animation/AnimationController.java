@@ -6,7 +6,6 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoEntity> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
@@ -14,17 +13,12 @@ public class AnimationController<T extends GeoEntity> {
 	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = stateHandler;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public State getAnimationState() {
-		return animationState;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
@@ -50,7 +44,7 @@ public class AnimationController<T extends GeoEntity> {
 	public void process() {
 		if (animationState == State.RUNNING)
 			animationState = State.STOPPED;
-		if (stateHandler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP) {
+		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP) {
 			currentAnimation = null;
 			animationState = State.STOPPED;
 		}
