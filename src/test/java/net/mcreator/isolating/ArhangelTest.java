@@ -78,4 +78,24 @@ class ArhangelTest extends GameTest {
 		assertEquals(1, chat(player).stream().filter("<Arhangel> Welcome!"::equals).count());
 		staysInParadiseAndComesBack();
 	}
+
+	@Test
+	void aTripLeavesAPlayerAloneWhoIsAlreadyWhereItLeads() {
+		ArhangelEntity arhangel = IsolatingModEntities.ARHANGEL.get().m_262496_(level, new BlockPos(10, 70, -4), MobSpawnType.MOB_SUMMONED);
+		player.m_8999_(paradise(), 1.5, 100, 1.5, 0, 0);
+		arhangel.m_6096_(player, InteractionHand.MAIN_HAND);
+		tick(2600);
+		assertEquals("isolating:paradise 1.5 100.0 1.5", where());
+		assertFalse(chat(player).contains("<Arhangel> Welcome!"));
+		assertEquals(1, level.entities.stream().filter(e -> e instanceof ArhangelEntity).count());
+
+		player.m_8999_(level, 10.5, 70, -3.5, 0, 0);
+		IsolatingModItems.ARHANGEL_CALLER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_8999_(level, 0.5, 64, 0.5, 0, 0);
+		tick(2400);
+		assertEquals("minecraft:overworld 0.5 64.0 0.5", where());
+		assertTrue(chat(player).contains("<Arhangel> 5 seconds left..."));
+		assertFalse(chat(player).contains("<Arhangel> Bye!"));
+		assertEquals("none", effect(player, MobEffects.f_19601_));
+	}
 }
