@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
+	private record Listener(Object target, Method method, Class<?> eventType) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -27,14 +27,14 @@ public class EventBus implements IEventBus {
 			if (Modifier.isStatic(method.getModifiers()) != isClass || method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " can't listen on this bus for " + target);
 			method.setAccessible(true);
-			listeners.add(new Listener(isClass ? null : target, method));
+			listeners.add(new Listener(isClass ? null : target, method, method.getParameterTypes()[0]));
 		}
 	}
 
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
-			if (!listener.method.getParameterTypes()[0].isInstance(event))
+			if (!listener.eventType.isInstance(event))
 				continue;
 			try {
 				listener.method.invoke(listener.target, event);
