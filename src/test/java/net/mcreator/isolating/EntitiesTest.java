@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -65,6 +66,8 @@ class EntitiesTest extends GameTest {
 				assertEquals(new ResourceLocation("isolating", "geo/" + FILES.get(name) + ".geo.json"), model.getModelResource(entity));
 				assertEquals(new ResourceLocation("isolating", "animations/" + FILES.get(name) + ".animation.json"), model.getAnimationResource(entity));
 				assertEquals(new ResourceLocation("isolating", "textures/entities/" + call(entity, "getTexture") + ".png"), model.getTextureResource(entity));
+				for (ResourceLocation file : List.of(model.getModelResource(entity), model.getAnimationResource(entity)))
+					assertNotNull(getClass().getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()), file.toString());
 			} else {
 				assertInstanceOf(ModelIn.class, ((MobRenderer<?, ?>) renderer).m_7200_());
 			}
