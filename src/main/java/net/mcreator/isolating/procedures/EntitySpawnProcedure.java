@@ -6,7 +6,6 @@ import net.mcreator.isolating.IsolatingMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -47,13 +46,11 @@ public class EntitySpawnProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double jjjrandom = 0;
-		double SpawnRandom = 0;
 		// Every branch below tests a different value from 2 to 18, so at most one branch can match
 		// per call. A match then needs a further Math.random() roll below 0.0001, about 1 in
 		// 10,000.
-		jjjrandom = Mth.m_216271_(RandomSource.m_216327_(), 2, 18);
-		if (jjjrandom == 2) {
+		double roll = Mth.m_216271_(RandomSource.m_216327_(), 2, 18);
+		if (roll == 2) {
 			if (Math.random() < 0.0001) {
 				// The null check on m_7654_() has to come before the chained calls, which would
 				// otherwise throw on a null return.
@@ -61,25 +58,25 @@ public class EntitySpawnProcedure {
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u2588\u2588\u2588\u2588\u2588\u2588\u2588\u2588\u2588\u2588\u2588\u2588"), false);
 			}
 		}
-		if (jjjrandom == 3) {
+		if (roll == 3) {
 			if (Math.random() < 0.0001) {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Look behind"), false);
 			}
 		}
-		if (jjjrandom == 4) {
+		if (roll == 4) {
 			if (Math.random() < 0.0001) {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("There is a name null, Do you know him?"), false);
 			}
 		}
-		if (jjjrandom == 5) {
+		if (roll == 5) {
 			if (Math.random() < 0.0001) {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Don't trust him! Don't listen to him! THIS WILL NOT LEAD YOU TO SUCCESS."), false);
 			}
 		}
-		if (jjjrandom == 6) {
+		if (roll == 6) {
 			if (Math.random() < 0.0001) {
 				// The five messages go out 20 ticks apart, at 0, 20, 40, 60 and 80 ticks, so the
 				// sequence spans 4 seconds at 20 ticks per second. Each delayed task repeats the
@@ -104,108 +101,108 @@ public class EntitySpawnProcedure {
 				});
 			}
 		}
-		if (jjjrandom == 7) {
+		if (roll == 7) {
 			if (Math.random() < 0.0001) {
 				// Branches 7 to 12 differ only in the sound's resource name. Both arms of the
 				// m_5776_() check play it on the MUSIC source at volume 1 and pitch 1; the first
 				// arm passes a BlockPos, the second the raw x, y, z.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound1")), SoundSource.MUSIC, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound1")), SoundSource.MUSIC, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound1")), SoundSource.MUSIC, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound1")), SoundSource.MUSIC, 1, 1, false);
 					}
 				}
 			}
 		}
-		if (jjjrandom == 8) {
+		if (roll == 8) {
 			if (Math.random() < 0.0001) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound2")), SoundSource.MUSIC, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound2")), SoundSource.MUSIC, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound2")), SoundSource.MUSIC, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound2")), SoundSource.MUSIC, 1, 1, false);
 					}
 				}
 			}
 		}
-		if (jjjrandom == 9) {
+		if (roll == 9) {
 			if (Math.random() < 0.0001) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound3")), SoundSource.MUSIC, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound3")), SoundSource.MUSIC, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound3")), SoundSource.MUSIC, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound3")), SoundSource.MUSIC, 1, 1, false);
 					}
 				}
 			}
 		}
-		if (jjjrandom == 10) {
+		if (roll == 10) {
 			if (Math.random() < 0.0001) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound4")), SoundSource.MUSIC, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound4")), SoundSource.MUSIC, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound4")), SoundSource.MUSIC, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound4")), SoundSource.MUSIC, 1, 1, false);
 					}
 				}
 			}
 		}
-		if (jjjrandom == 11) {
+		if (roll == 11) {
 			if (Math.random() < 0.0001) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound5")), SoundSource.MUSIC, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound5")), SoundSource.MUSIC, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound5")), SoundSource.MUSIC, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound5")), SoundSource.MUSIC, 1, 1, false);
 					}
 				}
 			}
 		}
-		if (jjjrandom == 12) {
+		if (roll == 12) {
 			if (Math.random() < 0.0001) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound6")), SoundSource.MUSIC, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound6")), SoundSource.MUSIC, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound6")), SoundSource.MUSIC, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isolating:random_sound6")), SoundSource.MUSIC, 1, 1, false);
 					}
 				}
 			}
 		}
 		// In branches 13 to 18 the speaker name in angle brackets is part of the literal text, not
 		// taken from any player.
-		if (jjjrandom == 13) {
+		if (roll == 13) {
 			if (Math.random() < 0.0001) {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Void> He's already infected, if you know who I mean.."), false);
 			}
 		}
-		if (jjjrandom == 14) {
+		if (roll == 14) {
 			if (Math.random() < 0.0001) {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Arhangel> He just wants to conquer this world."), false);
 			}
 		}
-		if (jjjrandom == 15) {
+		if (roll == 15) {
 			if (Math.random() < 0.0001) {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Void> The infection is already progressing!"), false);
 			}
 		}
-		if (jjjrandom == 16) {
+		if (roll == 16) {
 			if (Math.random() < 0.0001) {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Arhangel> His army of strange creatures is not able to defeat your mind."), false);
 			}
 		}
-		if (jjjrandom == 17) {
+		if (roll == 17) {
 			if (Math.random() < 0.0001) {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Void> You can't save this world! It's under my control."), false);
 			}
 		}
-		if (jjjrandom == 18) {
+		if (roll == 18) {
 			if (Math.random() < 0.0001) {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Arhangel> This nightmare has an end, believe me."), false);

@@ -9,11 +9,10 @@ public class Subject001KillAttackAnimProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double jjjrandom = 0;
-		jjjrandom = 1;
-		if (jjjrandom == 1) {
+		double roll = 1;
+		if (roll == 1) {
 			// Picks Subject001Punch2 with probability 0.3, else Subject001Punch1, set once 20 ticks
-			// later. jjjrandom is fixed at 1, so this branch always runs.
+			// later. roll is fixed at 1, so this branch always runs.
 			if (Math.random() < 0.3) {
 				IsolatingMod.queueServerWork(20, () -> {
 					if (entity instanceof Subject001Entity _datEntSetS)
