@@ -52,14 +52,11 @@ public class ArhangelAbilProcedure {
 					_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			{
-				// This runs for any entity. Non-players are moved within their current level.
-				Entity _ent = sourceentity;
-				_ent.m_6021_((7.5), (125), (7.5));
-				// Players also get the position through their connection so the client agrees.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((7.5), (125), (7.5), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// This runs for any entity. Non-players are moved within their current level.
+			sourceentity.m_6021_(7.5, 125, 7.5);
+			// Players also get the position through their connection so the client agrees.
+			if (sourceentity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(7.5, 125, 7.5, sourceentity.m_146908_(), sourceentity.m_146909_());
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 2400, 0));
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -67,7 +64,7 @@ public class ArhangelAbilProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The spawn uses the level passed in, not necessarily the level the player was
 				// moved to.
-				Entity entityToSpawn = IsolatingModEntities.ARHANGEL.get().m_262496_(_level, new BlockPos(2, (int) 150, 2), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = IsolatingModEntities.ARHANGEL.get().m_262496_(_level, new BlockPos(2, 150, 2), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// Gives a random yaw from 0 up to 360 degrees.
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -95,13 +92,10 @@ public class ArhangelAbilProcedure {
 						_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-				{
-					Entity _ent = sourceentity;
-					// Moves the entity back to the position the procedure was called with.
-					_ent.m_6021_(x, y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Moves the entity back to the position the procedure was called with.
+				sourceentity.m_6021_(x, y, z);
+				if (sourceentity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z, sourceentity.m_146908_(), sourceentity.m_146909_());
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100, 5));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -10,6 +10,6 @@ public class EndlessVillageTpProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100, 5, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100, 5, true, false));
 	}
 }

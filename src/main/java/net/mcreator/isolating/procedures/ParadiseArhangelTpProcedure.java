@@ -45,10 +45,9 @@ public class ParadiseArhangelTpProcedure {
 		}
 		// This runs for every entity, not only players; a non-player stays in its current level
 		// but is still moved to 7.5, 125, 7.5.
-		Entity ent = entity;
-		ent.m_6021_((double) 7.5, (double) 125, (double) 7.5);
-		if (ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_((double) 7.5, (double) 125, (double) 7.5, ent.m_146908_(), ent.m_146909_());
+		entity.m_6021_(7.5, 125, 7.5);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(7.5, 125, 7.5, entity.m_146908_(), entity.m_146909_());
 		// Lasts 2400 ticks, matching the delay of the return task below.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 2400, 0));
@@ -79,10 +78,9 @@ public class ParadiseArhangelTpProcedure {
 			}
 			// x, y, z are the values captured when execute was called, not the paradise
 			// coordinates.
-			Entity ent2 = entity;
-			ent2.m_6021_((double) x, (double) y, (double) z);
-			if (ent2 instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((double) x, (double) y, (double) z, ent2.m_146908_(), ent2.m_146909_());
+			entity.m_6021_(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100, 5));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
