@@ -16,7 +16,6 @@ import net.mcreator.isolating.client.gui.VoidedPickaxeGuiScreen;
 import net.mcreator.isolating.client.gui.VoidedShovelGuiScreen;
 import net.mcreator.isolating.client.gui.VoidedSwordGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -37,21 +36,21 @@ public class IsolatingModScreens {
          // Each pair links a menu type to the screen constructor that is used when that menu opens
          // on the client. A menu type with no entry here gets no screen on this side. Calling
          // get() assumes the menus were already registered before client setup.
-         MenuScreens.m_96206_((MenuType)IsolatingModMenus.VOIDED_SWORD_GUI.get(), VoidedSwordGuiScreen::new);
-         MenuScreens.m_96206_((MenuType)IsolatingModMenus.VOIDED_PICKAXE_GUI.get(), VoidedPickaxeGuiScreen::new);
-         MenuScreens.m_96206_((MenuType)IsolatingModMenus.VOIDED_HOE_GUI.get(), VoidedHoeGuiScreen::new);
-         MenuScreens.m_96206_((MenuType)IsolatingModMenus.VOIDED_AXE_GUI.get(), VoidedAxeGuiScreen::new);
-         MenuScreens.m_96206_((MenuType)IsolatingModMenus.VOIDED_SHOVEL_GUI.get(), VoidedShovelGuiScreen::new);
-         MenuScreens.m_96206_((MenuType)IsolatingModMenus.LOGBOOK_OPENED.get(), LogbookOpenedScreen::new);
-         MenuScreens.m_96206_((MenuType)IsolatingModMenus.INGREDIENTS_PAGE_OPENED.get(), IngredientsPageOpenedScreen::new);
-         MenuScreens.m_96206_((MenuType)IsolatingModMenus.MYTHRIL_PAGE_GUI.get(), MythrilPageGuiScreen::new);
-         MenuScreens.m_96206_((MenuType)IsolatingModMenus.PUBY_PAGE_GUI.get(), PubyPageGuiScreen::new);
-         MenuScreens.m_96206_((MenuType)IsolatingModMenus.OB_SHARD_PAGE_GUI.get(), ObShardPageGuiScreen::new);
-         MenuScreens.m_96206_((MenuType)IsolatingModMenus.VOID_INGOT_PAGE_GUI.get(), VoidIngotPageGuiScreen::new);
-         MenuScreens.m_96206_((MenuType)IsolatingModMenus.VOID_UPG_GUI.get(), VoidUpgGuiScreen::new);
-         MenuScreens.m_96206_((MenuType)IsolatingModMenus.KYANITE_GUI.get(), KyaniteGuiScreen::new);
-         MenuScreens.m_96206_((MenuType)IsolatingModMenus.C_BLOCK_GUI.get(), CBlockGuiScreen::new);
-         MenuScreens.m_96206_((MenuType)IsolatingModMenus.VOID_POWDER_GUI.get(), VoidPowderGuiScreen::new);
+         MenuScreens.m_96206_(IsolatingModMenus.VOIDED_SWORD_GUI.get(), VoidedSwordGuiScreen::new);
+         MenuScreens.m_96206_(IsolatingModMenus.VOIDED_PICKAXE_GUI.get(), VoidedPickaxeGuiScreen::new);
+         MenuScreens.m_96206_(IsolatingModMenus.VOIDED_HOE_GUI.get(), VoidedHoeGuiScreen::new);
+         MenuScreens.m_96206_(IsolatingModMenus.VOIDED_AXE_GUI.get(), VoidedAxeGuiScreen::new);
+         MenuScreens.m_96206_(IsolatingModMenus.VOIDED_SHOVEL_GUI.get(), VoidedShovelGuiScreen::new);
+         MenuScreens.m_96206_(IsolatingModMenus.LOGBOOK_OPENED.get(), LogbookOpenedScreen::new);
+         MenuScreens.m_96206_(IsolatingModMenus.INGREDIENTS_PAGE_OPENED.get(), IngredientsPageOpenedScreen::new);
+         MenuScreens.m_96206_(IsolatingModMenus.MYTHRIL_PAGE_GUI.get(), MythrilPageGuiScreen::new);
+         MenuScreens.m_96206_(IsolatingModMenus.PUBY_PAGE_GUI.get(), PubyPageGuiScreen::new);
+         MenuScreens.m_96206_(IsolatingModMenus.OB_SHARD_PAGE_GUI.get(), ObShardPageGuiScreen::new);
+         MenuScreens.m_96206_(IsolatingModMenus.VOID_INGOT_PAGE_GUI.get(), VoidIngotPageGuiScreen::new);
+         MenuScreens.m_96206_(IsolatingModMenus.VOID_UPG_GUI.get(), VoidUpgGuiScreen::new);
+         MenuScreens.m_96206_(IsolatingModMenus.KYANITE_GUI.get(), KyaniteGuiScreen::new);
+         MenuScreens.m_96206_(IsolatingModMenus.C_BLOCK_GUI.get(), CBlockGuiScreen::new);
+         MenuScreens.m_96206_(IsolatingModMenus.VOID_POWDER_GUI.get(), VoidPowderGuiScreen::new);
       });
    }
 }
