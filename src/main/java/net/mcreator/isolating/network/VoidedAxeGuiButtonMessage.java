@@ -7,7 +7,6 @@ import net.mcreator.isolating.procedures.VoidAxeUbilityProcedure;
 import net.mcreator.isolating.procedures.VoidGiftProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -45,7 +44,6 @@ public class VoidedAxeGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0) {
 			VoidAxeUbilityProcedure.execute(entity);
 		}
